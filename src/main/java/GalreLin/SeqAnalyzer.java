@@ -9,9 +9,9 @@ public class SeqAnalyzer {
         // With an argument the form is given the prefix, then displayed; without one it is displayed.
         if (args.length>0)
         {
-            SeqForm seq=new SeqForm();
-            seq.prefix_name=args[0];
-            seq.setVisible(true);
+            SeqForm frm=new SeqForm();
+            frm.prefix_name=args[0];
+            frm.setVisible(true);
         }
         else
         {
